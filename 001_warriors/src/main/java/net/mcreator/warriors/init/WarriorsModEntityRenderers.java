@@ -1,0 +1,46 @@
+package net.mcreator.warriors.init;
+
+import net.mcreator.warriors.client.renderer.DecoyEntityRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * This uses the mod event bus and is client only, so renderer classes are never loaded on a
+ * dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class WarriorsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast silences the generic check. ThrownItemRenderer needs entities
+		// that supply an item to draw, and a type that does not will only fail at runtime. Every
+		// .get() here requires the entity to already be registered, which is the case by the time
+		// this event fires.
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.LAVA_MAKER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.FLAME_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.WATERMAKER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.SPLASH_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.RIPTIDE_PUSH.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.RIPTIDE_PULL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.TELEPORT_ABOVE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.CAGE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.WIND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.GUST_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.FREEZE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.COLD_FRONT_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.SNOWBALL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.WEAK_BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.STRONG_BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.HYPERSONIC_TEARTHUMB_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.WEAK_LIGHT_BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.STRONG_LIGHT_BEAM.get(), ThrownItemRenderer::new);
+		// The decoy is the only entity with its own renderer. All the others draw as a thrown
+		// item.
+		event.registerEntityRenderer((EntityType) WarriorsModEntities.DECOY_ENTITY.get(), DecoyEntityRenderer::new);
+	}
+}

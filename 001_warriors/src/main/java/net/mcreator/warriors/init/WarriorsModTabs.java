@@ -1,0 +1,151 @@
+package net.mcreator.warriors.init;
+
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the mod event bus because CreativeModeTabEvent.BuildContents is a mod-bus event.
+ * On the Forge bus this handler would never be called, and none of these entries would show up in
+ * any tab.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WarriorsModTabs {
+	/**
+	 * The handler must stay static because the annotation registers the class itself, not an
+	 * instance. The event fires once per tab, so each branch below matches the tab by reference
+	 * and adds nothing to any other tab.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+		// Block entries go through m_5456_ before m_246326_, while the item registry entries below
+		// are passed straight from get(). New blocks added here need the same conversion.
+		if (tabData.getTab() == CreativeModeTabs.f_256788_) {
+			// Calls to m_246326_ append in order, so the order of these lines is the order of the
+			// entries within the tab.
+			tabData.m_246326_(WarriorsModBlocks.VOID_STONE.get().m_5456_());
+			tabData.m_246326_(WarriorsModBlocks.SET_TO_FIRE.get().m_5456_());
+			tabData.m_246326_(WarriorsModBlocks.SET_TO_WATER.get().m_5456_());
+			tabData.m_246326_(WarriorsModBlocks.SET_TO_LIFE.get().m_5456_());
+			tabData.m_246326_(WarriorsModBlocks.SET_TO_COLD.get().m_5456_());
+			tabData.m_246326_(WarriorsModBlocks.SET_TO_ELECTRICITY.get().m_5456_());
+			tabData.m_246326_(WarriorsModBlocks.SET_TO_VOID.get().m_5456_());
+			tabData.m_246326_(WarriorsModBlocks.SET_TO_AIR.get().m_5456_());
+			tabData.m_246326_(WarriorsModBlocks.SET_TO_LIGHT.get().m_5456_());
+		}
+		// These are separate if statements rather than else-if. That works because a tab is the
+		// same object as at most one of these constants, so at most one branch runs per event.
+		if (tabData.getTab() == CreativeModeTabs.f_256797_) {
+			// Entries are grouped by element: each element's sword and abilities, then the heals,
+			// the armor sets and the lobby items. A new entry for an element belongs inside its
+			// group so the tab keeps that layout.
+			tabData.m_246326_(WarriorsModItems.FIRE_SWORD.get());
+			tabData.m_246326_(WarriorsModItems.FIREBALL_ITEM.get());
+			tabData.m_246326_(WarriorsModItems.RIDE_THE_FIRE.get());
+			tabData.m_246326_(WarriorsModItems.MELT.get());
+			tabData.m_246326_(WarriorsModItems.FLAME_PROJECTILE.get());
+			tabData.m_246326_(WarriorsModItems.FLAME.get());
+			tabData.m_246326_(WarriorsModItems.FIRE_RUN.get());
+			tabData.m_246326_(WarriorsModItems.WATER_SWORD.get());
+			tabData.m_246326_(WarriorsModItems.FLOOD.get());
+			tabData.m_246326_(WarriorsModItems.RIDE_THE_WATER.get());
+			tabData.m_246326_(WarriorsModItems.SPLASH_PROJECTILE.get());
+			tabData.m_246326_(WarriorsModItems.SPLASH.get());
+			tabData.m_246326_(WarriorsModItems.RIPTIDE_PUSH.get());
+			tabData.m_246326_(WarriorsModItems.RIPTIDE_PULL.get());
+			tabData.m_246326_(WarriorsModItems.VOID_SWORD.get());
+			tabData.m_246326_(WarriorsModItems.TELEPORT_NEARBY.get());
+			tabData.m_246326_(WarriorsModItems.TELEPORT_ABOVE_PROJECTILE.get());
+			tabData.m_246326_(WarriorsModItems.CAGE_PROJECTILE.get());
+			tabData.m_246326_(WarriorsModItems.VOID_CAGE_ITEM.get());
+			tabData.m_246326_(WarriorsModItems.SET_VOID_WARP_POINT.get());
+			tabData.m_246326_(WarriorsModItems.VOID_WARP.get());
+			tabData.m_246326_(WarriorsModItems.AIR_SWORD.get());
+			tabData.m_246326_(WarriorsModItems.WIND.get());
+			tabData.m_246326_(WarriorsModItems.MAKE_CLOUD.get());
+			tabData.m_246326_(WarriorsModItems.HURRICANE.get());
+			tabData.m_246326_(WarriorsModItems.GUST.get());
+			tabData.m_246326_(WarriorsModItems.GUST_PROJECTILE.get());
+			tabData.m_246326_(WarriorsModItems.MICROBURST.get());
+			tabData.m_246326_(WarriorsModItems.COLD_SWORD.get());
+			tabData.m_246326_(WarriorsModItems.BLIZZARD.get());
+			tabData.m_246326_(WarriorsModItems.TOGGLE_WATER_FREEZE.get());
+			tabData.m_246326_(WarriorsModItems.FREEZE_PROJECTILE.get());
+			tabData.m_246326_(WarriorsModItems.FREEZE.get());
+			tabData.m_246326_(WarriorsModItems.COLD_FRONT_PROJECTILE.get());
+			tabData.m_246326_(WarriorsModItems.COLD_FRONT.get());
+			tabData.m_246326_(WarriorsModItems.SNOWBALL.get());
+			tabData.m_246326_(WarriorsModItems.SNOWBALL_PROJECTILE.get());
+			tabData.m_246326_(WarriorsModItems.ELECTRICITY_SWORD.get());
+			tabData.m_246326_(WarriorsModItems.WEAK_BEAM.get());
+			tabData.m_246326_(WarriorsModItems.STRONG_BEAM.get());
+			tabData.m_246326_(WarriorsModItems.SUMMON_LIGHTNING.get());
+			tabData.m_246326_(WarriorsModItems.STUN.get());
+			tabData.m_246326_(WarriorsModItems.LIGHTNING_CHARGE.get());
+			tabData.m_246326_(WarriorsModItems.LIFE_SWORD.get());
+			tabData.m_246326_(WarriorsModItems.SUMMON.get());
+			tabData.m_246326_(WarriorsModItems.TOGGLE_HYDROPONICS.get());
+			tabData.m_246326_(WarriorsModItems.GROW_TREE.get());
+			// The *_ITEM entries are listed here, away from RIPTIDE_PUSH, WEAK_BEAM and their
+			// other base entries. Moving them changes where they appear in the tab.
+			tabData.m_246326_(WarriorsModItems.RIPTIDE_PUSH_ITEM.get());
+			tabData.m_246326_(WarriorsModItems.RIPTIDE_PULL_ITEM.get());
+			tabData.m_246326_(WarriorsModItems.WEAK_BEAM_ITEM.get());
+			tabData.m_246326_(WarriorsModItems.STRONG_BEAM_ITEM.get());
+			tabData.m_246326_(WarriorsModItems.HYPERSONIC_TEARTHUMB_PROJECTILE.get());
+			tabData.m_246326_(WarriorsModItems.HYPERSONIC_TEARTHUMB.get());
+			tabData.m_246326_(WarriorsModItems.POISON_BULB.get());
+			tabData.m_246326_(WarriorsModItems.LIGHT_SWORD.get());
+			tabData.m_246326_(WarriorsModItems.WEAK_LIGHT_BEAM.get());
+			tabData.m_246326_(WarriorsModItems.STRONG_LIGHT_BEAM.get());
+			tabData.m_246326_(WarriorsModItems.WEAK_LIGHT_BEAM_ITEM.get());
+			tabData.m_246326_(WarriorsModItems.STRONG_LIGHT_BEAM_ITEM.get());
+			tabData.m_246326_(WarriorsModItems.BLIND.get());
+			tabData.m_246326_(WarriorsModItems.LIGHT_SPEED.get());
+			tabData.m_246326_(WarriorsModItems.DECOY.get());
+			tabData.m_246326_(WarriorsModItems.FAKE_LIGHT_ARMOR_HELMET.get());
+			tabData.m_246326_(WarriorsModItems.FAKE_LIGHT_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(WarriorsModItems.FAKE_LIGHT_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(WarriorsModItems.FAKE_LIGHT_ARMOR_BOOTS.get());
+			tabData.m_246326_(WarriorsModItems.SMALL_HEAL.get());
+			tabData.m_246326_(WarriorsModItems.LARGE_HEAL.get());
+			tabData.m_246326_(WarriorsModItems.WATER_ARMOR_HELMET.get());
+			tabData.m_246326_(WarriorsModItems.WATER_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(WarriorsModItems.WATER_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(WarriorsModItems.WATER_ARMOR_BOOTS.get());
+			tabData.m_246326_(WarriorsModItems.FIRE_ARMOR_HELMET.get());
+			tabData.m_246326_(WarriorsModItems.FIRE_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(WarriorsModItems.FIRE_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(WarriorsModItems.FIRE_ARMOR_BOOTS.get());
+			tabData.m_246326_(WarriorsModItems.COLD_ARMOR_HELMET.get());
+			tabData.m_246326_(WarriorsModItems.COLD_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(WarriorsModItems.COLD_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(WarriorsModItems.COLD_ARMOR_BOOTS.get());
+			tabData.m_246326_(WarriorsModItems.LIFE_ARMOR_HELMET.get());
+			tabData.m_246326_(WarriorsModItems.LIFE_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(WarriorsModItems.LIFE_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(WarriorsModItems.LIFE_ARMOR_BOOTS.get());
+			tabData.m_246326_(WarriorsModItems.ELECTRICITY_ARMOR_HELMET.get());
+			tabData.m_246326_(WarriorsModItems.ELECTRICITY_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(WarriorsModItems.ELECTRICITY_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(WarriorsModItems.ELECTRICITY_ARMOR_BOOTS.get());
+			tabData.m_246326_(WarriorsModItems.AIR_ARMOR_HELMET.get());
+			tabData.m_246326_(WarriorsModItems.AIR_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(WarriorsModItems.AIR_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(WarriorsModItems.AIR_ARMOR_BOOTS.get());
+			tabData.m_246326_(WarriorsModItems.VOID_ARMOR_HELMET.get());
+			tabData.m_246326_(WarriorsModItems.VOID_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(WarriorsModItems.VOID_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(WarriorsModItems.VOID_ARMOR_BOOTS.get());
+			tabData.m_246326_(WarriorsModItems.LIGHT_ARMOR_HELMET.get());
+			tabData.m_246326_(WarriorsModItems.LIGHT_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(WarriorsModItems.LIGHT_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(WarriorsModItems.LIGHT_ARMOR_BOOTS.get());
+			tabData.m_246326_(WarriorsModItems.GO_TO_LOBBY_ITEM.get());
+			tabData.m_246326_(WarriorsModItems.PLAY.get());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
+		}
+	}
+}

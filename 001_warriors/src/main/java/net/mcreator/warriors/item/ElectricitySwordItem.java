@@ -1,0 +1,72 @@
+package net.mcreator.warriors.item;
+
+import java.util.List;
+
+import net.mcreator.warriors.procedures.ElectricitySwordHitsThingProcedure;
+import net.mcreator.warriors.procedures.ElectricitySwordSwungProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * As with the other swords, every Tier value is zero or empty except m_6631_, which is 19 for this
+ * one.
+ */
+public class ElectricitySwordItem extends SwordItem {
+	public ElectricitySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 0f;
+			}
+
+			public float m_6631_() {
+				return 19f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, 96f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The base result is kept and returned as is, so the procedure cannot change it.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Acts on the entity that was hit, not the wielder.
+		ElectricitySwordHitsThingProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Give your foes an electric shock"));
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		// Only values read from the swinging entity reach the procedure, not the item.
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		ElectricitySwordSwungProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		return retval;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.warriors.procedures;
+
+import net.mcreator.warriors.network.WarriorsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stores "air" as the player's Character. It overwrites any earlier choice, and nothing happens if
+ * the capability is absent.
+ */
+public class AirPProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String Text = "air";
+		// The change only reaches the other side through the sync call, so keep it inside the same
+		// lambda.
+		entity.getCapability(WarriorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Character = Text;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

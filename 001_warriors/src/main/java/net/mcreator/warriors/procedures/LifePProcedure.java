@@ -1,0 +1,20 @@
+package net.mcreator.warriors.procedures;
+
+import net.mcreator.warriors.network.WarriorsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stores "life" as the player's Character. It overwrites any earlier choice, and nothing happens
+ * if the capability is absent.
+ */
+public class LifePProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String Text = "life";
+		entity.getCapability(WarriorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.Character = Text;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
