@@ -2,6 +2,7 @@ package net.mcreator.warriors.init;
 
 import net.mcreator.warriors.block.CloudBlock;
 import net.mcreator.warriors.block.NewLightBlockBlock;
+import net.mcreator.warriors.block.RawSteelBlockBlock;
 import net.mcreator.warriors.block.SetToAirBlock;
 import net.mcreator.warriors.block.SetToColdBlock;
 import net.mcreator.warriors.block.SetToElectricityBlock;
@@ -10,6 +11,7 @@ import net.mcreator.warriors.block.SetToLifeBlock;
 import net.mcreator.warriors.block.SetToLightBlock;
 import net.mcreator.warriors.block.SetToVoidBlock;
 import net.mcreator.warriors.block.SetToWaterBlock;
+import net.mcreator.warriors.block.SteelOreBlock;
 import net.mcreator.warriors.block.TimedWaterBlock;
 import net.mcreator.warriors.block.VoidStoneBlock;
 import net.minecraft.world.level.block.Block;
@@ -37,4 +39,6 @@ public class WarriorsModBlocks {
 	public static final RegistryObject<Block> SET_TO_VOID = REGISTRY.register("set_to_void", () -> new SetToVoidBlock());
 	public static final RegistryObject<Block> SET_TO_AIR = REGISTRY.register("set_to_air", () -> new SetToAirBlock());
 	public static final RegistryObject<Block> SET_TO_LIGHT = REGISTRY.register("set_to_light", () -> new SetToLightBlock());
+	public static final RegistryObject<Block> STEEL_ORE = REGISTRY.register("steel_ore", SteelOreBlock::new);
+	public static final RegistryObject<Block> RAW_STEEL_BLOCK = REGISTRY.register("raw_steel_block", RawSteelBlockBlock::new);
 }

@@ -39,6 +39,10 @@ public class WarriorsModEntityRenderers {
 		event.registerEntityRenderer((EntityType) WarriorsModEntities.HYPERSONIC_TEARTHUMB_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) WarriorsModEntities.WEAK_LIGHT_BEAM.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) WarriorsModEntities.STRONG_LIGHT_BEAM.get(), ThrownItemRenderer::new);
+		// Both projectiles are drawn as flat thrown items. Calling get() here works because entity
+		// types are registered before this client-only event fires.
+		event.registerEntityRenderer(WarriorsModEntities.SPEAR_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.ENDER_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
 		// The decoy is the only entity with its own renderer. All the others draw as a thrown
 		// item.
 		event.registerEntityRenderer((EntityType) WarriorsModEntities.DECOY_ENTITY.get(), DecoyEntityRenderer::new);

@@ -2,18 +2,25 @@ package net.mcreator.warriors.init;
 
 import net.mcreator.warriors.item.AirArmorItem;
 import net.mcreator.warriors.item.AirSwordItem;
+import net.mcreator.warriors.item.BatItem;
 import net.mcreator.warriors.item.BlindItem;
 import net.mcreator.warriors.item.BlizzardItem;
+import net.mcreator.warriors.item.BloodSlayerItem;
+import net.mcreator.warriors.item.BloodySpadeItem;
 import net.mcreator.warriors.item.CageProjectileItem;
 import net.mcreator.warriors.item.ColdArmorItem;
 import net.mcreator.warriors.item.ColdFrontItem;
 import net.mcreator.warriors.item.ColdFrontProjectileItem;
 import net.mcreator.warriors.item.ColdSwordItem;
+import net.mcreator.warriors.item.CopperSwordItem;
 import net.mcreator.warriors.item.DecoyItem;
+import net.mcreator.warriors.item.DiggerItem;
 import net.mcreator.warriors.item.ElectricityArmorItem;
 import net.mcreator.warriors.item.ElectricitySwordItem;
+import net.mcreator.warriors.item.EnderBowItem;
 import net.mcreator.warriors.item.FakeLightArmorItem;
 import net.mcreator.warriors.item.FireArmorItem;
+import net.mcreator.warriors.item.FireCrystalItem;
 import net.mcreator.warriors.item.FireRunItem;
 import net.mcreator.warriors.item.FireSwordItem;
 import net.mcreator.warriors.item.FireballItem;
@@ -24,15 +31,22 @@ import net.mcreator.warriors.item.FloodItem;
 import net.mcreator.warriors.item.FreezeItem;
 import net.mcreator.warriors.item.FreezeProjectileItem;
 import net.mcreator.warriors.item.GoToLobbyItemItem;
+import net.mcreator.warriors.item.GravityCrystalItem;
+import net.mcreator.warriors.item.GravityHammerItem;
+import net.mcreator.warriors.item.GravitybarItem;
 import net.mcreator.warriors.item.GrowTreeItem;
 import net.mcreator.warriors.item.GustItem;
 import net.mcreator.warriors.item.GustProjectileItem;
 import net.mcreator.warriors.item.HTImageItem;
+import net.mcreator.warriors.item.HammerItem;
 import net.mcreator.warriors.item.HurricaneItem;
 import net.mcreator.warriors.item.HypersonicTearthumbItem;
 import net.mcreator.warriors.item.HypersonicTearthumbProjectileItem;
 import net.mcreator.warriors.item.InvisibleArmorItem;
+import net.mcreator.warriors.item.KatanaItem;
 import net.mcreator.warriors.item.LargeHealItem;
+import net.mcreator.warriors.item.LastSwordItem;
+import net.mcreator.warriors.item.LavaKatanaItem;
 import net.mcreator.warriors.item.LavaMakerItem;
 import net.mcreator.warriors.item.LifeArmorItem;
 import net.mcreator.warriors.item.LifeSwordItem;
@@ -40,23 +54,44 @@ import net.mcreator.warriors.item.LightArmorItem;
 import net.mcreator.warriors.item.LightSpeedItem;
 import net.mcreator.warriors.item.LightSwordItem;
 import net.mcreator.warriors.item.LightningChargeItem;
+import net.mcreator.warriors.item.LightningCrystalItem;
+import net.mcreator.warriors.item.LightningSwordItem;
+import net.mcreator.warriors.item.LongBatItem;
 import net.mcreator.warriors.item.MakeCloudItem;
 import net.mcreator.warriors.item.MeltItem;
 import net.mcreator.warriors.item.MicroburstItem;
+import net.mcreator.warriors.item.NaginataItem;
+import net.mcreator.warriors.item.NetheriteBatItem;
 import net.mcreator.warriors.item.PlayItem;
 import net.mcreator.warriors.item.PoisonBulbItem;
+import net.mcreator.warriors.item.RawSteelItem;
 import net.mcreator.warriors.item.RideTheFireItem;
 import net.mcreator.warriors.item.RideTheWaterItem;
 import net.mcreator.warriors.item.RiptidePullItem;
 import net.mcreator.warriors.item.RiptidePullItemItem;
 import net.mcreator.warriors.item.RiptidePushItem;
 import net.mcreator.warriors.item.RiptidePushItemItem;
+import net.mcreator.warriors.item.SandCrystalItem;
+import net.mcreator.warriors.item.SandScytheItem;
+import net.mcreator.warriors.item.ScytheItem;
 import net.mcreator.warriors.item.SetVoidWarpPointItem;
+import net.mcreator.warriors.item.SinnersBloodItem;
+import net.mcreator.warriors.item.SinnersBrainItem;
+import net.mcreator.warriors.item.SinnersEyeItem;
+import net.mcreator.warriors.item.SinnersHeartItem;
 import net.mcreator.warriors.item.SmallHealItem;
 import net.mcreator.warriors.item.SnowballItem;
 import net.mcreator.warriors.item.SnowballProjectileItem;
+import net.mcreator.warriors.item.SpearItem;
 import net.mcreator.warriors.item.SplashItem;
 import net.mcreator.warriors.item.SplashProjectileItem;
+import net.mcreator.warriors.item.SteelArmorItem;
+import net.mcreator.warriors.item.SteelAxeItem;
+import net.mcreator.warriors.item.SteelHoeItem;
+import net.mcreator.warriors.item.SteelIngotItem;
+import net.mcreator.warriors.item.SteelPickaxeItem;
+import net.mcreator.warriors.item.SteelShovelItem;
+import net.mcreator.warriors.item.SteelSwordItem;
 import net.mcreator.warriors.item.StrongBeamItem;
 import net.mcreator.warriors.item.StrongBeamItemItem;
 import net.mcreator.warriors.item.StrongLightBeamItem;
@@ -68,6 +103,7 @@ import net.mcreator.warriors.item.TeleportAboveProjectileItem;
 import net.mcreator.warriors.item.TeleportNearbyItem;
 import net.mcreator.warriors.item.ToggleHydroponicsItem;
 import net.mcreator.warriors.item.ToggleWaterFreezeItem;
+import net.mcreator.warriors.item.UnknownSwordItem;
 import net.mcreator.warriors.item.VoidArmorItem;
 import net.mcreator.warriors.item.VoidCageItemItem;
 import net.mcreator.warriors.item.VoidSwordItem;
@@ -83,6 +119,7 @@ import net.mcreator.warriors.item.WindItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -272,6 +309,67 @@ public class WarriorsModItems {
 	public static final RegistryObject<Item> SET_TO_AIR = block(WarriorsModBlocks.SET_TO_AIR);
 	public static final RegistryObject<Item> SET_TO_LIGHT = block(WarriorsModBlocks.SET_TO_LIGHT);
 	public static final RegistryObject<Item> PLAY = REGISTRY.register("play", () -> new PlayItem());
+	/**
+	 * block() reads only the block holder's id during class initialisation. The block itself is
+	 * fetched later, inside the item supplier.
+	 */
+	public static final RegistryObject<Item> STEEL_ORE = block(WarriorsModBlocks.STEEL_ORE);
+	/**
+	 * Each path must be unique within this register. A repeated path is rejected by register() as
+	 * soon as this class initialises.
+	 */
+	public static final RegistryObject<Item> BLOOD_SLAYER = REGISTRY.register("blood_slayer", BloodSlayerItem::new);
+	public static final RegistryObject<Item> STEEL_INGOT = REGISTRY.register("steel_ingot", SteelIngotItem::new);
+	public static final RegistryObject<Item> RAW_STEEL = REGISTRY.register("raw_steel", RawSteelItem::new);
+	public static final RegistryObject<Item> RAW_STEEL_BLOCK = block(WarriorsModBlocks.RAW_STEEL_BLOCK);
+	public static final RegistryObject<Item> BAT = REGISTRY.register("bat", BatItem::new);
+	public static final RegistryObject<Item> STEEL_SWORD = REGISTRY.register("steel_sword", SteelSwordItem::new);
+	public static final RegistryObject<Item> STEEL_PICKAXE = REGISTRY.register("steel_pickaxe", SteelPickaxeItem::new);
+	public static final RegistryObject<Item> STEEL_AXE = REGISTRY.register("steel_axe", SteelAxeItem::new);
+	public static final RegistryObject<Item> STEEL_SHOVEL = REGISTRY.register("steel_shovel", SteelShovelItem::new);
+	public static final RegistryObject<Item> STEEL_HOE = REGISTRY.register("steel_hoe", SteelHoeItem::new);
+	public static final RegistryObject<Item> STEEL_ARMOR_HELMET = REGISTRY.register("steel_armor_helmet", SteelArmorItem.Helmet::new);
+	public static final RegistryObject<Item> STEEL_ARMOR_CHESTPLATE = REGISTRY.register("steel_armor_chestplate", SteelArmorItem.Chestplate::new);
+	public static final RegistryObject<Item> STEEL_ARMOR_LEGGINGS = REGISTRY.register("steel_armor_leggings", SteelArmorItem.Leggings::new);
+	public static final RegistryObject<Item> STEEL_ARMOR_BOOTS = REGISTRY.register("steel_armor_boots", SteelArmorItem.Boots::new);
+	public static final RegistryObject<Item> COPPER_SWORD = REGISTRY.register("copper_sword", CopperSwordItem::new);
+	public static final RegistryObject<Item> LIGHTNING_CRYSTAL = REGISTRY.register("lightning_crystal", LightningCrystalItem::new);
+	public static final RegistryObject<Item> LIGHTNING_SWORD = REGISTRY.register("lightning_sword", LightningSwordItem::new);
+	public static final RegistryObject<Item> NAGINATA = REGISTRY.register("naginata", NaginataItem::new);
+	public static final RegistryObject<Item> KATANA = REGISTRY.register("katana", KatanaItem::new);
+	public static final RegistryObject<Item> FIRE_CRYSTAL = REGISTRY.register("fire_crystal", FireCrystalItem::new);
+	/**
+	 * The registry path is fire_katana although the class is LavaKatanaItem. Saved stacks, recipes
+	 * and models refer to the path, so changing it drops existing items.
+	 */
+	public static final RegistryObject<Item> FIRE_KATANA = REGISTRY.register("fire_katana", LavaKatanaItem::new);
+	public static final RegistryObject<Item> SCYTHE = REGISTRY.register("scythe", ScytheItem::new);
+	public static final RegistryObject<Item> DIGGER = REGISTRY.register("digger", DiggerItem::new);
+	public static final RegistryObject<Item> BLOODY_SPADE = REGISTRY.register("bloody_spade", BloodySpadeItem::new);
+	public static final RegistryObject<Item> SINNERS_HEART = REGISTRY.register("sinners_heart", SinnersHeartItem::new);
+	public static final RegistryObject<Item> SINNERS_BRAIN = REGISTRY.register("sinners_brain", SinnersBrainItem::new);
+	public static final RegistryObject<Item> SINNERS_EYE = REGISTRY.register("sinners_eye", SinnersEyeItem::new);
+	public static final RegistryObject<Item> SINNERS_BLOOD = REGISTRY.register("sinners_blood", SinnersBloodItem::new);
+	public static final RegistryObject<Item> SAND_SCYTHE = REGISTRY.register("sand_scythe", SandScytheItem::new);
+	public static final RegistryObject<Item> SAND_CRYSTAL = REGISTRY.register("sand_crystal", SandCrystalItem::new);
+	public static final RegistryObject<Item> HAMMER = REGISTRY.register("hammer", HammerItem::new);
+	public static final RegistryObject<Item> GRAVITY_HAMMER = REGISTRY.register("gravity_hammer", GravityHammerItem::new);
+	public static final RegistryObject<Item> NETHERITE_BAT = REGISTRY.register("netherite_bat", NetheriteBatItem::new);
+	public static final RegistryObject<Item> GRAVITY_CRYSTAL = REGISTRY.register("gravity_crystal", GravityCrystalItem::new);
+	public static final RegistryObject<Item> GRAVITYBAR = REGISTRY.register("gravitybar", GravitybarItem::new);
+	public static final RegistryObject<Item> LONG_BAT = REGISTRY.register("long_bat", LongBatItem::new);
+	public static final RegistryObject<Item> LAST_SWORD = REGISTRY.register("last_sword", LastSwordItem::new);
+	public static final RegistryObject<Item> UNKNOWN_SWORD = REGISTRY.register("unknown_sword", UnknownSwordItem::new);
+	public static final RegistryObject<Item> SPEAR = REGISTRY.register("spear", SpearItem::new);
+	public static final RegistryObject<Item> ENDER_BOW = REGISTRY.register("ender_bow", EnderBowItem::new);
+
+	/**
+	 * Call once with the mod event bus. A DeferredRegister cannot be attached to a second bus, and
+	 * without this call none of these items exist.
+	 */
+	public static void register(IEventBus bus) {
+		REGISTRY.register(bus);
+	}
 
 	/**
 	 * Registers a BlockItem under the same path as the given block's id, so the block and its item

@@ -33,6 +33,10 @@ public class WarriorsModTabs {
 			tabData.m_246326_(WarriorsModBlocks.SET_TO_VOID.get().m_5456_());
 			tabData.m_246326_(WarriorsModBlocks.SET_TO_AIR.get().m_5456_());
 			tabData.m_246326_(WarriorsModBlocks.SET_TO_LIGHT.get().m_5456_());
+			// m_5456_() returns the BlockItem created by WarriorsModItems.block(). It yields air if
+			// no item was registered for the block.
+			tabData.m_246326_(WarriorsModBlocks.STEEL_ORE.get().m_5456_());
+			tabData.m_246326_(WarriorsModBlocks.RAW_STEEL_BLOCK.get().m_5456_());
 		}
 		// These are separate if statements rather than else-if. That works because a tab is the
 		// same object as at most one of these constants, so at most one branch runs per event.
@@ -144,8 +148,55 @@ public class WarriorsModTabs {
 			tabData.m_246326_(WarriorsModItems.LIGHT_ARMOR_BOOTS.get());
 			tabData.m_246326_(WarriorsModItems.GO_TO_LOBBY_ITEM.get());
 			tabData.m_246326_(WarriorsModItems.PLAY.get());
+			// Items are appended after the tab's vanilla entries in the order of these m_246326_()
+			// calls, so reordering the calls reorders the tab.
+			tabData.m_246326_(WarriorsModItems.BLOOD_SLAYER.get());
+			tabData.m_246326_(WarriorsModItems.STEEL_SWORD.get());
+			tabData.m_246326_(WarriorsModItems.STEEL_ARMOR_HELMET.get());
+			tabData.m_246326_(WarriorsModItems.STEEL_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(WarriorsModItems.STEEL_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(WarriorsModItems.STEEL_ARMOR_BOOTS.get());
+			tabData.m_246326_(WarriorsModItems.COPPER_SWORD.get());
+			tabData.m_246326_(WarriorsModItems.LIGHTNING_SWORD.get());
+			tabData.m_246326_(WarriorsModItems.NAGINATA.get());
+			tabData.m_246326_(WarriorsModItems.KATANA.get());
+			tabData.m_246326_(WarriorsModItems.FIRE_KATANA.get());
+			tabData.m_246326_(WarriorsModItems.SCYTHE.get());
+			tabData.m_246326_(WarriorsModItems.DIGGER.get());
+			tabData.m_246326_(WarriorsModItems.BLOODY_SPADE.get());
+			tabData.m_246326_(WarriorsModItems.SAND_SCYTHE.get());
+			tabData.m_246326_(WarriorsModItems.HAMMER.get());
+			tabData.m_246326_(WarriorsModItems.GRAVITY_HAMMER.get());
+			tabData.m_246326_(WarriorsModItems.LAST_SWORD.get());
+			tabData.m_246326_(WarriorsModItems.UNKNOWN_SWORD.get());
+			tabData.m_246326_(WarriorsModItems.SPEAR.get());
+			tabData.m_246326_(WarriorsModItems.ENDER_BOW.get());
 		}
 		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_(WarriorsModItems.STEEL_INGOT.get());
+			tabData.m_246326_(WarriorsModItems.RAW_STEEL.get());
+			tabData.m_246326_(WarriorsModItems.LIGHTNING_CRYSTAL.get());
+			tabData.m_246326_(WarriorsModItems.FIRE_CRYSTAL.get());
+			tabData.m_246326_(WarriorsModItems.SINNERS_BLOOD.get());
+			tabData.m_246326_(WarriorsModItems.SAND_CRYSTAL.get());
+			tabData.m_246326_(WarriorsModItems.GRAVITY_CRYSTAL.get());
+			tabData.m_246326_(WarriorsModItems.GRAVITYBAR.get());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_(WarriorsModItems.BAT.get());
+			tabData.m_246326_(WarriorsModItems.NETHERITE_BAT.get());
+			tabData.m_246326_(WarriorsModItems.LONG_BAT.get());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(WarriorsModItems.STEEL_PICKAXE.get());
+			tabData.m_246326_(WarriorsModItems.STEEL_AXE.get());
+			tabData.m_246326_(WarriorsModItems.STEEL_SHOVEL.get());
+			tabData.m_246326_(WarriorsModItems.STEEL_HOE.get());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256839_) {
+			tabData.m_246326_(WarriorsModItems.SINNERS_HEART.get());
+			tabData.m_246326_(WarriorsModItems.SINNERS_BRAIN.get());
+			tabData.m_246326_(WarriorsModItems.SINNERS_EYE.get());
 		}
 	}
 }
