@@ -1,0 +1,5 @@
+// Part of the Minecraft/Forge stand-in.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

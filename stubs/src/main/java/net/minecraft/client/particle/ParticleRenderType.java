@@ -1,0 +1,7 @@
+// Part of the Minecraft/Forge stand-in.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,28 @@
+// Part of the Minecraft/Forge stand-in.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final CommandSource source;
+	private final Entity entity;
+
+	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server,
+			Entity entity) {
+		this.source = source;
+		this.entity = entity;
+	}
+
+	public Entity m_81373_() {
+		return entity;
+	}
+
+	public void m_81352_(Component message) {
+		source.m_213846_(message);
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the Minecraft/Forge stand-in.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

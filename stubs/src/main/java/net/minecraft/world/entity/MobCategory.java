@@ -1,0 +1,6 @@
+// Part of the Minecraft/Forge stand-in.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

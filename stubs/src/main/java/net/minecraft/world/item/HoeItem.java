@@ -1,0 +1,8 @@
+// Part of the Minecraft/Forge stand-in.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(properties.m_41487_(1));
+	}
+}

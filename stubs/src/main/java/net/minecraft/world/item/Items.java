@@ -1,0 +1,6 @@
+// Part of the Minecraft/Forge stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,8 @@
+// Part of the Minecraft/Forge stand-in.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tier tier, float damage, float speed, Item.Properties properties) {
+		super(properties.m_41487_(1));
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the Minecraft/Forge stand-in.
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	private static final Ingredient EMPTY = new Ingredient();
+
+	public static Ingredient m_151265_() {
+		return EMPTY;
+	}
+}

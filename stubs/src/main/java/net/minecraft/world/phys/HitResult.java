@@ -1,0 +1,5 @@
+// Part of the Minecraft/Forge stand-in.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+}

@@ -1,0 +1,5 @@
+// Part of the Minecraft/Forge stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
