@@ -1,0 +1,30 @@
+package net.mcreator.warriors.item;
+
+import net.mcreator.warriors.procedures.MicroburstItemIsCraftedsmeltedProcedure;
+import net.mcreator.warriors.procedures.MicroburstRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MicroburstItem extends Item {
+	public MicroburstItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		MicroburstItemIsCraftedsmeltedProcedure.execute(itemstack);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MicroburstRightclickedProcedure.execute(ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.warriors.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ScytheItem extends SwordItem {
+	public ScytheItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties());
+	}
+}
