@@ -1,0 +1,40 @@
+package net.mcreator.warriors.entity;
+
+import net.mcreator.warriors.init.WarriorsModItems;
+import net.mcreator.warriors.procedures.HypersonicTearthumbProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class HypersonicTearthumbProjectileEntity extends ThrowableItemProjectile {
+	public HypersonicTearthumbProjectileEntity(EntityType<? extends HypersonicTearthumbProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HypersonicTearthumbProjectileEntity(EntityType<? extends HypersonicTearthumbProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return WarriorsModItems.HYPERSONIC_TEARTHUMB_PROJECTILE.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		if (result.m_82443_() instanceof LivingEntity _living)
+			HypersonicTearthumbProjectileProjectileHitsLivingEntityProcedure.execute(_living);
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.f_19853_.m_5776_())
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.warriors.entity;
+
+import net.mcreator.warriors.init.WarriorsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+public class SnowballProjectileEntity extends ThrowableItemProjectile {
+	public SnowballProjectileEntity(EntityType<? extends SnowballProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SnowballProjectileEntity(EntityType<? extends SnowballProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return WarriorsModItems.SNOWBALL_PROJECTILE.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.f_19853_.m_5776_())
+			this.m_146870_();
+	}
+}
