@@ -27,6 +27,4 @@ public class ServerLevel extends Level {
 				e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}
-
-	// What a client would spawn from the packet: count 0 means one particle moving along (dx,dy,dz)*speed.
 }
