@@ -25,10 +25,6 @@ public class MinecraftServer {
 		Minecraft.m_91087_().f_91074_ = player;
 	}
 
-	public ServerLevel m_129783_() {
-		return level;
-	}
-
 	public Commands m_129892_() {
 		return commands;
 	}

@@ -36,10 +36,6 @@ public abstract class Particle {
 		removed = true;
 	}
 
-	public boolean m_107276_() {
-		return !removed;
-	}
-
 	protected void m_107250_(float width, float height) {
 	}
 

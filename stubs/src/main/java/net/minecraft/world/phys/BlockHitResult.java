@@ -9,8 +9,4 @@ public class BlockHitResult extends HitResult {
 	public BlockHitResult(BlockPos pos) {
 		this.pos = pos;
 	}
-
-	public BlockPos m_82425_() {
-		return pos;
-	}
 }
