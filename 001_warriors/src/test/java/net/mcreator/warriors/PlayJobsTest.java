@@ -99,6 +99,14 @@ class PlayJobsTest extends WarriorsTestBase {
 		assertEffect(d, f_19610_, 5, 1);
 		assertEffect(hit(LIGHT_SWORD), f_19610_, 60, 1);
 		assertEffect(hit(POISON_BULB), f_19614_, 100, 2);
+		set(O, Blocks.f_49990_);
+		d = WarriorsModEntities.DECOY_ENTITY.get().m_20615_(level);
+		d.m_20301_(10);
+		level.m_7967_(d);
+		player.m_8061_(EquipmentSlot.MAINHAND, stack(WATER_SWORD));
+		player.m_5706_(d);
+		tick(1);
+		assertEquals(0, d.m_20146_(), "a drowning foe still drowns");
 	}
 
 	@Test

@@ -6,6 +6,7 @@ public class WaterSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20301_(entity.m_20146_() - 60);
+		// An entity drowns when its air reaches exactly -20, so the air stays at -19 or more.
+		entity.m_20301_(Math.max(entity.m_20146_() - 60, -19));
 	}
 }

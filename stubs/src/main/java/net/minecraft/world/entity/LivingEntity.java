@@ -104,12 +104,12 @@ public abstract class LivingEntity extends Entity {
 			stack.onEntitySwing(this);
 	}
 
-	// Air runs out under water (unless water breathing) and then drowns; it refills outside.
+	// Air runs out under water (unless water breathing) and drowns when it reaches exactly -20; it refills outside.
 	public void m_6075_() {
 		super.m_6075_();
 		if (m_20069_() && !m_21023_(MobEffects.f_19608_)) {
 			m_20301_(m_20146_() - 1);
-			if (m_20146_() <= -20) {
+			if (m_20146_() == -20) {
 				m_20301_(0);
 				m_6469_(genericDamage(), 2);
 			}
