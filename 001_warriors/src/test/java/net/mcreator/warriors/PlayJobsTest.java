@@ -207,7 +207,7 @@ class PlayJobsTest extends WarriorsTestBase {
 
 	@Test
 	void fireHelmetByFluidAndTemperature() {
-		wear(FIRE_ARMOR_HELMET, Blocks.f_50016_, 0.015f, false);
+		wear(FIRE_ARMOR_HELMET, Blocks.f_50016_, 2, false);
 		assertEffect(player, f_19607_, 3, 0);
 		assertEffect(player, f_19606_, 3, 0);
 		none(f_19613_, f_19604_, f_19600_, f_19597_);
@@ -216,7 +216,7 @@ class PlayJobsTest extends WarriorsTestBase {
 		assertEffect(player, f_19604_, 60, 0);
 		assertEffect(player, f_19597_, 3, 0);
 		none(f_19600_, f_19606_);
-		wear(FIRE_ARMOR_HELMET, Blocks.f_49991_, 0.01f, false);
+		wear(FIRE_ARMOR_HELMET, Blocks.f_49991_, 0.8f, false);
 		assertEffect(player, f_19600_, 3, 1);
 		none(f_19613_, f_19606_, f_19597_);
 	}
@@ -226,7 +226,7 @@ class PlayJobsTest extends WarriorsTestBase {
 		wear(WATER_ARMOR_HELMET, Blocks.f_50016_, 0.8f, false);
 		assertEffect(player, f_19608_, 3, 0);
 		none(f_19600_, f_19606_, f_19592_, f_19597_);
-		wear(WATER_ARMOR_HELMET, Blocks.f_50016_, 0, true);
+		wear(WATER_ARMOR_HELMET, Blocks.f_50016_, 0.1f, true);
 		assertEffect(player, f_19600_, 3, 0);
 		assertEffect(player, f_19606_, 3, 0);
 		assertEffect(player, f_19592_, 3, 0);

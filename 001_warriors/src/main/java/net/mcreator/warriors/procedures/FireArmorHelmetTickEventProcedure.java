@@ -28,12 +28,12 @@ public class FireArmorHelmetTickEventProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3, 1, false, false));
 		}
-		// The value is scaled by 100 before comparing. Raw 0.015 or more passes this check, and
-		// raw 0.0015 or less passes the next one.
-		if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100) >= 1.5) {
+		// The value is scaled by 100 before comparing. Raw 1.5 or more passes this check, and
+		// raw 0.15 or less passes the next one.
+		if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100) >= 150) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3, 0, false, false));
-		} else if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100) <= 0.15) {
+		} else if ((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100) <= 15) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 0, false, false));
 		}

@@ -22,9 +22,9 @@ public class WaterArmorHelmetTickEventProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 3, 0, false, false));
 		}
-		// The value is scaled by 100 before comparing, so the 0.15 threshold means 0.0015
+		// The value is scaled by 100 before comparing, so the 15 threshold means 0.15
 		// unscaled.
-		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 <= 0.15) {
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203334_().m_47554_() * 100 <= 15) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 3, 0, false, false));
 		}
