@@ -203,6 +203,10 @@ class PlayJobsTest extends WarriorsTestBase {
 		assertSame(WarriorsModBlocks.CLOUD.get(), at(1));
 		tick(1);
 		assertSame(Blocks.f_50016_, at(1));
+		set(new BlockPos(0, 1, 0), WarriorsModBlocks.CLOUD.get());
+		set(new BlockPos(0, 1, 0), Blocks.f_50069_);
+		tick(200);
+		assertSame(Blocks.f_50069_, at(1), "a block put in the cloud's place stays");
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.warriors.procedures;
 import java.util.Map;
 
 import net.mcreator.warriors.WarriorsMod;
+import net.mcreator.warriors.init.WarriorsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -11,12 +12,12 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Replaces the block at (x, y, z) with the default state of Blocks.f_50016_ once the queued work
- * runs.
+ * runs, if the cloud still stands there.
  */
 public class CloudBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The position is fixed now, but the block is read only inside the lambda. Whatever stands
-		// there when the work runs is what gets replaced.
+		// The position is fixed now, but the block is read only inside the lambda. A block that
+		// took the cloud's place by then is left as it is.
 		WarriorsMod.queueServerWork(200, () -> {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -34,7 +35,8 @@ public class CloudBlockAddedProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_pos, _bs, 3);
+				if (_bso.m_60734_() == WarriorsModBlocks.CLOUD.get())
+					world.m_7731_(_pos, _bs, 3);
 			}
 		});
 	}
