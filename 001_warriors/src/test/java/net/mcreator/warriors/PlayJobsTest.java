@@ -122,7 +122,7 @@ class PlayJobsTest extends WarriorsTestBase {
 	}
 
 	@Test
-	void smallHealTakesOneAndHealsThreeAfter60GivingBackOnlyWithLargeHeal() {
+	void smallHealTakesOneAndHealsThreeAfter60GivingBackOnlyWithLargeHeal() throws InterruptedException {
 		ItemStack s = new ItemStack(SMALL_HEAL.get(), 3);
 		player.m_21153_(10);
 		use(s);
@@ -140,6 +140,11 @@ class PlayJobsTest extends WarriorsTestBase {
 		tick(60);
 		assertEquals(16, player.m_21223_());
 		assertEquals(2, s.m_41613_());
+		Thread client = new Thread(new ThreadGroup("client"), () -> use(s));
+		client.start();
+		client.join();
+		tick(60);
+		assertEquals(16, player.m_21223_(), "the client's use queues no heal");
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -34,6 +35,7 @@ public class ModLoader {
 	public static synchronized void load(Class<?> modClass) {
 		if (!started) {
 			started = true;
+			SidedThreadGroups.SERVER = Thread.currentThread().getThreadGroup();
 			try {
 				run(modClass);
 			} catch (Throwable e) {
