@@ -11,11 +11,11 @@ public class AirPProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String Text = "air";
+		String _setval = "air";
 		// The change only reaches the other side through the sync call, so keep it inside the same
 		// lambda.
 		entity.getCapability(WarriorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Character = Text;
+			capability.Character = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -10,10 +10,10 @@ public class CancelRideOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean Text = false;
+		boolean _setval = false;
 		// Entities without the capability are skipped silently.
 		entity.getCapability(WarriorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.IsRiding = Text;
+			capability.IsRiding = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -11,9 +11,9 @@ public class ColdPProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String Text = "cold";
+		String _setval = "cold";
 		entity.getCapability(WarriorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Character = Text;
+			capability.Character = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

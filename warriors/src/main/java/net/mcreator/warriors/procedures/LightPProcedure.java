@@ -11,9 +11,9 @@ public class LightPProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String Text = "light";
+		String _setval = "light";
 		entity.getCapability(WarriorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Character = Text;
+			capability.Character = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}
