@@ -2,7 +2,6 @@ package net.mcreator.warriors.init;
 
 import net.mcreator.warriors.client.renderer.DecoyEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,35 +15,34 @@ import net.minecraftforge.fml.common.Mod;
 public class WarriorsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast silences the generic check. ThrownItemRenderer needs entities
-		// that supply an item to draw, and a type that does not will only fail at runtime. Every
-		// .get() here requires the entity to already be registered, which is the case by the time
-		// this event fires.
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.FIREBALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.LAVA_MAKER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.FLAME_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.WATERMAKER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.SPLASH_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.RIPTIDE_PUSH.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.RIPTIDE_PULL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.TELEPORT_ABOVE_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.CAGE_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.WIND.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.GUST_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.FREEZE_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.COLD_FRONT_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.SNOWBALL_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.WEAK_BEAM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.STRONG_BEAM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.HYPERSONIC_TEARTHUMB_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.WEAK_LIGHT_BEAM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.STRONG_LIGHT_BEAM.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer needs entities that supply an item to draw. Every .get() here
+		// requires the entity to already be registered, which is the case by the time this event
+		// fires.
+		event.registerEntityRenderer(WarriorsModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.LAVA_MAKER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.FLAME_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.WATERMAKER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.SPLASH_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.RIPTIDE_PUSH.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.RIPTIDE_PULL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.TELEPORT_ABOVE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.CAGE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.WIND.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.GUST_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.FREEZE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.COLD_FRONT_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.SNOWBALL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.WEAK_BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.STRONG_BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.HYPERSONIC_TEARTHUMB_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.WEAK_LIGHT_BEAM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.STRONG_LIGHT_BEAM.get(), ThrownItemRenderer::new);
 		// Both projectiles are drawn as flat thrown items. Calling get() here works because entity
 		// types are registered before this client-only event fires.
 		event.registerEntityRenderer(WarriorsModEntities.SPEAR_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(WarriorsModEntities.ENDER_BOW_PROJECTILE.get(), ThrownItemRenderer::new);
 		// The decoy is the only entity with its own renderer. All the others draw as a thrown
 		// item.
-		event.registerEntityRenderer((EntityType) WarriorsModEntities.DECOY_ENTITY.get(), DecoyEntityRenderer::new);
+		event.registerEntityRenderer(WarriorsModEntities.DECOY_ENTITY.get(), DecoyEntityRenderer::new);
 	}
 }

@@ -382,6 +382,6 @@ public class WarriorsModItems {
 		// static initialisation, before blocks are registered, and would throw. The default
 		// Item.Properties gives the item no extra settings here, so any creative tab placement or
 		// stack size change has to be made elsewhere.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

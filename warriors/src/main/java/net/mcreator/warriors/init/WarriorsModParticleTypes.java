@@ -16,7 +16,8 @@ public class WarriorsModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> FIRE_PARTICLE = REGISTRY.register("fire_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> WATER_PARTICLE = REGISTRY.register("water_particle", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> VOID_PARTICLE = REGISTRY.register("void_particle", () -> new SimpleParticleType(false));
-    public static final RegistryObject<SimpleParticleType> ELECTRICITY_1 = REGISTRY.register("electricity_1", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> ELECTRICITY_1 = REGISTRY.register("electricity_1", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> ELECTRICITY_2 = REGISTRY.register("electricity_2", () -> new SimpleParticleType(false));
-    public static final RegistryObject<SimpleParticleType> ELECTRICITY_3 = REGISTRY.register("electricity_3", () -> new SimpleParticleType(false));
-	public static final RegistryObject<SimpleParticleType> ELECTRICITY_4 = REGISTRY.register("electricity_4", () -> new SimpleParticleType(false));}
+	public static final RegistryObject<SimpleParticleType> ELECTRICITY_3 = REGISTRY.register("electricity_3", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> ELECTRICITY_4 = REGISTRY.register("electricity_4", () -> new SimpleParticleType(false));
+}

@@ -7,7 +7,6 @@ import net.mcreator.warriors.client.particle.Electricity4Particle;
 import net.mcreator.warriors.client.particle.FireParticleParticle;
 import net.mcreator.warriors.client.particle.VoidParticleParticle;
 import net.mcreator.warriors.client.particle.WaterParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,14 +17,13 @@ public class WarriorsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// registerSpriteSet makes each provider receive the sprites loaded for that particle's ID.
-		// The raw ParticleType cast hides any mismatch between the type and the provider's
-		// parameter type. All seven declared types are covered here, and registration order does
-		// not matter.
-		event.registerSpriteSet((ParticleType) WarriorsModParticleTypes.FIRE_PARTICLE.get(), FireParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) WarriorsModParticleTypes.WATER_PARTICLE.get(), WaterParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) WarriorsModParticleTypes.VOID_PARTICLE.get(), VoidParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) WarriorsModParticleTypes.ELECTRICITY_1.get(), Electricity1Particle::provider);
-		event.registerSpriteSet((ParticleType) WarriorsModParticleTypes.ELECTRICITY_2.get(), Electricity2Particle::provider);
-		event.registerSpriteSet((ParticleType) WarriorsModParticleTypes.ELECTRICITY_3.get(), Electricity3Particle::provider);
-		event.registerSpriteSet((ParticleType) WarriorsModParticleTypes.ELECTRICITY_4.get(), Electricity4Particle::provider);}
+		// All seven declared types are covered here, and registration order does not matter.
+		event.registerSpriteSet(WarriorsModParticleTypes.FIRE_PARTICLE.get(), FireParticleParticle::provider);
+		event.registerSpriteSet(WarriorsModParticleTypes.WATER_PARTICLE.get(), WaterParticleParticle::provider);
+		event.registerSpriteSet(WarriorsModParticleTypes.VOID_PARTICLE.get(), VoidParticleParticle::provider);
+		event.registerSpriteSet(WarriorsModParticleTypes.ELECTRICITY_1.get(), Electricity1Particle::provider);
+		event.registerSpriteSet(WarriorsModParticleTypes.ELECTRICITY_2.get(), Electricity2Particle::provider);
+		event.registerSpriteSet(WarriorsModParticleTypes.ELECTRICITY_3.get(), Electricity3Particle::provider);
+		event.registerSpriteSet(WarriorsModParticleTypes.ELECTRICITY_4.get(), Electricity4Particle::provider);
+	}
 }

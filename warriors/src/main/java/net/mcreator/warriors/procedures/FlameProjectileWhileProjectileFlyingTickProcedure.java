@@ -3,7 +3,6 @@ package net.mcreator.warriors.procedures;
 import net.mcreator.warriors.init.WarriorsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -19,7 +18,7 @@ public class FlameProjectileWhileProjectileFlyingTickProcedure {
 		double SZ = 0;
 		for (int index0 = 0; index0 < 30; index0++) {
 			world.m_7106_(ParticleTypes.f_123756_, x, y, z, 0, 0, 0);
-			world.m_7106_((SimpleParticleType) WarriorsModParticleTypes.FIRE_PARTICLE.get(), x, y, z, 0, 0, 0);
+			world.m_7106_(WarriorsModParticleTypes.FIRE_PARTICLE.get(), x, y, z, 0, 0, 0);
 			world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 0, 0);
 		}
 		// Offsets -1.5, -0.5, 0.5 and 1.5 on each axis give 4 * 4 * 4 = 64 sampled positions.

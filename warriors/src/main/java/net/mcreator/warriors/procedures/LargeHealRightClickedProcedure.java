@@ -25,7 +25,7 @@ public class LargeHealRightClickedProcedure {
 			// Sets the value to m_21233_ as read when the work runs. The -1 fallback is never
 			// reached, because the outer check already requires a living entity.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1));
+				_entity.m_21153_(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1);
 		});
 	}
 }

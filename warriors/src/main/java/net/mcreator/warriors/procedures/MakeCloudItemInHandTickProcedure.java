@@ -12,7 +12,7 @@ public class MakeCloudItemInHandTickProcedure {
 		willWork = false;
 		sy = y;
 		// Scan 15 blocks downward for any solid ground other than air or cloud
-		for (int index0 = 0; index0 < (int) (15); index0++) {
+		for (int index0 = 0; index0 < 15; index0++) {
 			// The flag is never reset, so one qualifying cell anywhere from y down to y - 14 is
 			// enough.
 			if (!(world.m_8055_(BlockPos.m_274561_(x, sy, z)).m_60734_() == Blocks.f_50016_)

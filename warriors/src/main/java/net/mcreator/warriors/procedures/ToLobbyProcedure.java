@@ -27,7 +27,7 @@ public class ToLobbyProcedure {
 							entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 							"tp @s 1001 108 1001");
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		// This must stay after the clear command, or the PLAY item would be removed along with the
 		// rest of the inventory.
 		if (entity instanceof Player _allPlayers) {
