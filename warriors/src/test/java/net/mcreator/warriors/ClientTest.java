@@ -118,7 +118,7 @@ class ClientTest extends WarriorsTestBase {
 		mc.keyPress(GLFW.GLFW_KEY_BACKSPACE, true);
 		assertEquals("7", y.m_94155_());
 		assertEquals("", x.m_94155_());
-		mc.keyPress(256, true);
+		mc.keyPress(GLFW.GLFW_KEY_ESCAPE, true);
 		assertNull(mc.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 	}

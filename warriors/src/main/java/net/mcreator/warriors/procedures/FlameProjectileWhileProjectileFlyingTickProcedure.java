@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class FlameProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean Go = false;
 		double SX = 0;
 		double SY = 0;
 		double SZ = 0;

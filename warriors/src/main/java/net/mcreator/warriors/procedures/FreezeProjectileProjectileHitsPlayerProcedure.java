@@ -20,7 +20,6 @@ public class FreezeProjectileProjectileHitsPlayerProcedure {
 		double SX = 0;
 		double SY = 0;
 		double SZ = 0;
-		boolean Go = false;
 		// Offsets -2.5 through 2.5 in steps of 1 give six samples per axis, 216 positions in all.
 		SX = -2.5;
 		for (int index0 = 0; index0 < 6; index0++) {

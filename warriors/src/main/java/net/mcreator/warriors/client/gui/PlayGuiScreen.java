@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.warriors.WarriorsMod;
 import net.mcreator.warriors.network.PlayGuiButtonMessage;
 import net.mcreator.warriors.world.inventory.PlayGuiMenu;
@@ -77,13 +79,13 @@ public class PlayGuiScreen extends AbstractContainerScreen<PlayGuiMenu> {
 	}
 
 	/**
-	 * Key 256 is checked before focus, so a focused box never receives it. Otherwise only the
+	 * Escape is checked before focus, so a focused box never receives it. Otherwise only the
 	 * first focused box, in x, y, z order, gets the key. If no box is focused, the key goes to
 	 * super.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
