@@ -19,10 +19,10 @@ public class WarriorsModTabs {
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
-		// Block entries go through m_5456_ before m_246326_, while the item registry entries below
+		// Block entries go through asItem before accept, while the item registry entries below
 		// are passed straight from get(). New blocks added here need the same conversion.
 		if (tabData.getTab() == CreativeModeTabs.f_256788_) {
-			// Calls to m_246326_ append in order, so the order of these lines is the order of the
+			// Calls to accept append in order, so the order of these lines is the order of the
 			// entries within the tab.
 			tabData.m_246326_(WarriorsModBlocks.VOID_STONE.get().m_5456_());
 			tabData.m_246326_(WarriorsModBlocks.SET_TO_FIRE.get().m_5456_());
@@ -33,7 +33,7 @@ public class WarriorsModTabs {
 			tabData.m_246326_(WarriorsModBlocks.SET_TO_VOID.get().m_5456_());
 			tabData.m_246326_(WarriorsModBlocks.SET_TO_AIR.get().m_5456_());
 			tabData.m_246326_(WarriorsModBlocks.SET_TO_LIGHT.get().m_5456_());
-			// m_5456_() returns the BlockItem created by WarriorsModItems.block(). It yields air if
+			// asItem() returns the BlockItem created by WarriorsModItems.block(). It yields air if
 			// no item was registered for the block.
 			tabData.m_246326_(WarriorsModBlocks.STEEL_ORE.get().m_5456_());
 			tabData.m_246326_(WarriorsModBlocks.RAW_STEEL_BLOCK.get().m_5456_());
@@ -148,7 +148,7 @@ public class WarriorsModTabs {
 			tabData.m_246326_(WarriorsModItems.LIGHT_ARMOR_BOOTS.get());
 			tabData.m_246326_(WarriorsModItems.GO_TO_LOBBY_ITEM.get());
 			tabData.m_246326_(WarriorsModItems.PLAY.get());
-			// Items are appended after the tab's vanilla entries in the order of these m_246326_()
+			// Items are appended after the tab's vanilla entries in the order of these accept()
 			// calls, so reordering the calls reorders the tab.
 			tabData.m_246326_(WarriorsModItems.BLOOD_SLAYER.get());
 			tabData.m_246326_(WarriorsModItems.STEEL_SWORD.get());

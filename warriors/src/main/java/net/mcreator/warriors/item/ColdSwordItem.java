@@ -15,7 +15,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * All Tier values are zero or empty except m_6631_, which sets each sword apart: 16 here.
+ * All Tier values are zero or empty except the attack damage bonus, which sets each sword apart: 16
+ * here.
  */
 public class ColdSwordItem extends SwordItem {
 	public ColdSwordItem() {

@@ -15,8 +15,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * As with the other swords, every Tier value is zero or empty except m_6631_, which is 19 for this
- * one.
+ * As with the other swords, every Tier value is zero or empty except the attack damage bonus, which
+ * is 19 for this one.
  */
 public class ElectricitySwordItem extends SwordItem {
 	public ElectricitySwordItem() {

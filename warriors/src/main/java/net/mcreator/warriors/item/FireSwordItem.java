@@ -15,7 +15,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Tier values are zero or empty apart from m_6631_, set to 18 here to distinguish this sword.
+ * Tier values are zero or empty apart from the attack damage bonus, set to 18 here to distinguish
+ * this sword.
  */
 public class FireSwordItem extends SwordItem {
 	public FireSwordItem() {

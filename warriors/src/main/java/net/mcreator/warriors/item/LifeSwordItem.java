@@ -15,8 +15,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Tier values are zero or empty except m_6631_, which is 15 here, the second lowest among these
- * swords.
+ * Tier values are zero or empty except the attack damage bonus, which is 15 here, the second lowest
+ * among these swords.
  */
 public class LifeSwordItem extends SwordItem {
 	public LifeSwordItem() {

@@ -15,8 +15,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Tier values are zero or empty except m_6631_; at 16 this matches ColdSwordItem, so only the
- * procedures set the two apart.
+ * Tier values are zero or empty except the attack damage bonus; at 16 this matches ColdSwordItem,
+ * so only the procedures set the two apart.
  */
 public class LightSwordItem extends SwordItem {
 	public LightSwordItem() {

@@ -15,11 +15,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Tier values are zero or empty except m_6631_, the lowest of these swords at 14.
+ * Tier values are zero or empty except the attack damage bonus, the lowest of these swords at 14.
  */
 public class WaterSwordItem extends SwordItem {
 	public WaterSwordItem() {
-		// Unlike the other swords, Properties gets no m_41486_ call here.
+		// Unlike the other swords, the item is not made fire resistant here.
 		super(new Tier() {
 			public int m_6609_() {
 				return 0;

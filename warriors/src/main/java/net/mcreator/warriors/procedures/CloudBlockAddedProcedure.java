@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Replaces the block at (x, y, z) with the default state of Blocks.f_50016_ once the queued work
- * runs, if the cloud still stands there.
+ * Replaces the block at (x, y, z) with air once the queued work runs, if the cloud still stands
+ * there.
  */
 public class CloudBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

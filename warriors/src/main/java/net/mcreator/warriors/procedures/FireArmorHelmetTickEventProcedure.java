@@ -17,7 +17,7 @@ public class FireArmorHelmetTickEventProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3, 0, false, false));
-		// This is else-if, so when m_20069_ is true the m_20077_ branch never runs, even if both
+		// This is else-if, so when the entity is in water the lava branch never runs, even if both
 		// hold.
 		if ((entity.m_20069_())) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

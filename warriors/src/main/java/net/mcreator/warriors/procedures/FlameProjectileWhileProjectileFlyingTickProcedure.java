@@ -27,8 +27,8 @@ public class FlameProjectileWhileProjectileFlyingTickProcedure {
 			for (int index2 = 0; index2 < 4; index2++) {
 				SZ = -1.5;
 				for (int index3 = 0; index3 < 4; index3++) {
-					// The block above is set only if the sampled block is neither f_50016_ nor
-					// f_50083_, and the block above it is f_50016_.
+					// Fire is set above the sampled block only if that block is neither air nor
+					// fire, and the block above it is air.
 					if (!(((world.m_8055_(BlockPos.m_274561_(x + SX, y + SY, z + SZ))).m_60734_() == Blocks.f_50016_)
 							|| ((world.m_8055_(BlockPos.m_274561_(x + SX, y + SY, z + SZ))).m_60734_() == Blocks.f_50083_))) {
 						if ((world.m_8055_(BlockPos.m_274561_(x + SX, y + SY + 1, z + SZ))).m_60734_() == Blocks.f_50016_)

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Turns empty blocks around the entity into the default state of Blocks.f_50126_.
+ * Turns empty blocks around the entity into ice.
  */
 public class FreezeProjectileProjectileHitsPlayerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -27,7 +27,7 @@ public class FreezeProjectileProjectileHitsPlayerProcedure {
 			for (int index1 = 0; index1 < 6; index1++) {
 				SZ = -2.5;
 				for (int index2 = 0; index2 < 6; index2++) {
-					// Only f_50016_ and NEW_LIGHT_BLOCK are replaced. Every other block is left as
+					// Only air and NEW_LIGHT_BLOCK are replaced. Every other block is left as
 					// it is.
 					if (((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + SX, entity.m_20186_() + SY, entity.m_20189_() + SZ))).m_60734_() == Blocks.f_50016_)
 							|| ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + SX, entity.m_20186_() + SY, entity.m_20189_() + SZ)))

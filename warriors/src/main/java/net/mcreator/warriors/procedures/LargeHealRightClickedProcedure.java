@@ -22,7 +22,7 @@ public class LargeHealRightClickedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(1);
 		WarriorsMod.queueServerWork(200, () -> {
-			// Sets the value to m_21233_ as read when the work runs. The -1 fallback is never
+			// Sets health to the maximum as read when the work runs. The -1 fallback is never
 			// reached, because the outer check already requires a living entity.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1);

@@ -53,8 +53,8 @@ public class PlayGuiScreen extends AbstractContainerScreen<PlayGuiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("warriors:textures/screens/play_gui.png");
 
 	/**
-	 * The edit boxes are drawn after super and m_7025_, so they appear on top. The boxes are
-	 * created only in m_7856_, so this must not run before it.
+	 * The edit boxes are drawn after super and the tooltip, so they appear on top. The boxes are
+	 * created only in init, so this must not run before it.
 	 */
 	@Override
 	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -110,7 +110,7 @@ public class PlayGuiScreen extends AbstractContainerScreen<PlayGuiMenu> {
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// All four labels share one colour value. The positions are relative to the panel, so keep
-		// them in line with the boxes created in m_7856_.
+		// them in line with the boxes created in init.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.warriors.play_gui.label_where_to_battle"), 28f, 18f, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.warriors.play_gui.label_x"), 14f, 49f, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.warriors.play_gui.label_y"), 15f, 80f, -12829636);
