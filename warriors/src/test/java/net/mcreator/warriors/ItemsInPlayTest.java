@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-class PlayJobsTest extends WarriorsTestBase {
+class ItemsInPlayTest extends WarriorsTestBase {
 	static final BlockPos O = new BlockPos(0, 0, 0);
 
 	LivingEntity hit(RegistryObject<Item> item) {
